@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK.
+package com.qq.e.ads.nativ;
+
+public interface NativeUnifiedADData {
+}
