@@ -29,7 +29,7 @@ public class NativeAdListenerWrapper implements NativeADUnifiedListener {
         if (delegate != null) {
             // A null or empty input still yields an empty list, so the delegate always gets a
             // non-null list when anything loads.
-            List wrappedList = new ArrayList<>();
+            List<NativeUnifiedADData> wrappedList = new ArrayList<>();
             if (list != null && !list.isEmpty()) {
                 for (NativeUnifiedADData item : list) {
                     wrappedList.add(new NativeAdData(slotId, item));
